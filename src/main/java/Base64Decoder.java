@@ -1,0 +1,33 @@
+final class Base64Decoder {
+   static int[] decodeTable;
+
+   Base64Decoder() {
+   }
+
+   static {
+      decodeTable = new int[128];
+
+      int i;
+      for(i = 0; ~decodeTable.length < ~i; ++i) {
+         decodeTable[i] = -1;
+      }
+
+      for(i = 65; 90 >= i; ++i) {
+         decodeTable[i] = i - 65;
+      }
+
+      for(i = 97; ~i >= -123; ++i) {
+         decodeTable[i] = -71 - -i;
+      }
+
+      for(i = 48; i <= 57; ++i) {
+         decodeTable[i] = i - -4;
+      }
+
+      int[] table = decodeTable;
+      decodeTable[43] = 62;
+      table[42] = 62;
+      decodeTable[47] = 63;
+      decodeTable[45] = 63;
+   }
+}

@@ -1,0 +1,7 @@
+class ExtraHolder extends SlotBase {
+   Object extra;
+
+   ExtraHolder(int value) {
+      super(value);
+   }
+}
