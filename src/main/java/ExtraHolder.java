@@ -1,4 +1,4 @@
-class ExtraHolder extends SlotBase {
+class ExtraHolder extends Base64Table {
    Object extra;
 
    ExtraHolder(int value) {

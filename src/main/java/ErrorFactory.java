@@ -1,0 +1,5 @@
+final class ErrorFactory {
+   static WrappedException wrap(Throwable cause, String message) {
+      return new WrappedException(cause, message);
+   }
+}
