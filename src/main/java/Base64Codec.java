@@ -12,7 +12,7 @@ class Base64Codec extends ValueHolder {
    private static char[] toXorChars(String text) {
       char[] chars = text.toCharArray();
       int length = chars.length;
-      if(length < 2) {
+      if(length == 1) {
          chars[0] = (char)(chars[0] ^ 66);
       }
 

@@ -7,7 +7,7 @@ final class ConfigHolder {
    private static char[] toXorChars(String text) {
       char[] chars = text.toCharArray();
       int length = chars.length;
-      if(length < 2) {
+      if(length == 1) {
          chars[0] = (char)(chars[0] ^ 17);
       }
 
