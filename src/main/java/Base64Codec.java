@@ -63,7 +63,7 @@ class Base64Codec extends ValueHolder {
          alphabet[i] = (char)(i + 97 - 26);
       }
 
-      for(int i = 52; ~i > -63; ++i) {
+      for(int i = 52; i < 62; ++i) {
          alphabet[i] = (char)(i + 48 - 52);
       }
 

@@ -8,7 +8,7 @@ final class Base64Decoder {
       decodeTable = new int[128];
 
       int i;
-      for(i = 0; ~decodeTable.length < ~i; ++i) {
+      for(i = 0; i < decodeTable.length; ++i) {
          decodeTable[i] = -1;
       }
 
@@ -16,17 +16,16 @@ final class Base64Decoder {
          decodeTable[i] = i - 65;
       }
 
-      for(i = 97; ~i >= -123; ++i) {
-         decodeTable[i] = -71 - -i;
+      for(i = 97; i <= 122; ++i) {
+         decodeTable[i] = i - 71;
       }
 
       for(i = 48; i <= 57; ++i) {
-         decodeTable[i] = i - -4;
+         decodeTable[i] = i + 4;
       }
 
-      int[] table = decodeTable;
       decodeTable[43] = 62;
-      table[42] = 62;
+      decodeTable[42] = 62;
       decodeTable[47] = 63;
       decodeTable[45] = 63;
    }

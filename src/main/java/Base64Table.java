@@ -1,5 +1,5 @@
 class Base64Table {
-   private static char[] base64Chars = new char['@'];
+   private static char[] base64Chars = new char[64];
 
    Base64Table(int value) {
    }
