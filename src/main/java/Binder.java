@@ -11,37 +11,28 @@ final class Binder {
 
    static final Base64Table bind(String newValue, Base64Table holder, int option) {
       try {
-         ValueHolder valueHolder = (ValueHolder)holder;
-         valueHolder.value = newValue;
+         ((ValueHolder)holder).value = newValue;
          ++callCount;
-         return 5445 == option?holder:(Base64Table)null;
+         return 5445 == option?holder:null;
       } catch (RuntimeException e) {
          StringBuilder builder;
          String valueState;
          String holderState;
          valueLabel: {
-            try {
-               builder = (new StringBuilder()).append(messages[0]);
-               if(null != newValue) {
-                  valueState = messages[2];
-                  break valueLabel;
-               }
-            } catch (RuntimeException inner) {
-               throw inner;
+            builder = (new StringBuilder()).append(messages[0]);
+            if(null != newValue) {
+               valueState = messages[2];
+               break valueLabel;
             }
 
             valueState = messages[1];
          }
 
          holderLabel: {
-            try {
-               builder = builder.append(valueState).append(',');
-               if(null != holder) {
-                  holderState = messages[2];
-                  break holderLabel;
-               }
-            } catch (RuntimeException inner) {
-               throw inner;
+            builder = builder.append(valueState).append(',');
+            if(null != holder) {
+               holderState = messages[2];
+               break holderLabel;
             }
 
             holderState = messages[1];
