@@ -3,13 +3,9 @@ final class WrappedException extends RuntimeException {
    Throwable cause;
 
    WrappedException(Throwable cause, String message) {
-      try {
-         this.cause = cause;
-         this.message = message;
-         this.initCause(cause);
-      } catch (RuntimeException e) {
-         throw e;
-      }
+      this.cause = cause;
+      this.message = message;
+      this.initCause(cause);
    }
 
    private static char[] toXorChars(String text) {
